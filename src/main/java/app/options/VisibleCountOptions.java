@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -28,9 +27,9 @@ public final class VisibleCountOptions {
         // mutableMapOf returns a LinkedHashMap, so entries keep insertion order: -1, 0, then 1 to
         // 99, 101 in all.
         Map items = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
-        Iterator it = new IntRange(1, 99).iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int position = ((IntIterator) it).nextInt();
+            int position = it.nextInt();
             items.put(String.valueOf(position), String.valueOf(position));
         }
         return items;
